@@ -1,0 +1,4 @@
+package com.zalrino.core;
+
+public interface IAlgorithm<TA, TB> {
+}

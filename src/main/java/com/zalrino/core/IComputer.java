@@ -1,0 +1,4 @@
+package com.zalrino.core;
+
+public interface IComputer<TA, TB> extends IPlotter<TA, TB> {
+}
